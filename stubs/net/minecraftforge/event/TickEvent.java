@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public final Phase phase = Phase.END;
+
+	public enum Phase {
+		END
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+	}
+}
