@@ -1,0 +1,9 @@
+package net.mcreator.cfm.item;
+
+import net.minecraft.world.item.*;
+
+public class NukacolaItem extends Item {
+	public NukacolaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
