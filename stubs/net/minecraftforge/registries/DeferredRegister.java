@@ -16,6 +16,5 @@ public record DeferredRegister<T>(Object key, String modid, List<RegistryObject<
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
-
-	public void fill(Map<ResourceLocation, Object> entries) { objects.forEach(object -> entries.put(object.getId(), object.fill())); }
+	public void fill(Map<Object, Object> entries) { objects.forEach(object -> entries.put(object.getId(), object.fill())); }
 }

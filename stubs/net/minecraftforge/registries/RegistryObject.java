@@ -16,8 +16,6 @@ public class RegistryObject<T> {
 	}
 
 	public ResourceLocation getId() { return id; }
-
 	public T get() { return Objects.requireNonNull(value, () -> id + " is not registered"); }
-
 	T fill() { return value = supplier.get(); }
 }

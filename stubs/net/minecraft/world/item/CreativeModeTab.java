@@ -2,17 +2,13 @@
 package net.minecraft.world.item;
 
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTab {
 	public BiConsumer<Object, Output> displayItems;
 	public ResourceLocation[] tabsBefore;
-
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-
-	public CreativeModeTab m_257941_(Component title) { return this; }
-
+	public CreativeModeTab m_257941_(Object title) { return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {

@@ -3,8 +3,6 @@ package net.minecraftforge.client.event;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 
@@ -12,7 +10,7 @@ public class EntityRenderersEvent {
 	public static final Map<Object, Object> REGISTERED = new HashMap<>();
 
 	public static class RegisterLayerDefinitions {
-		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> layer) { REGISTERED.put(location, layer.get()); }
+		public void registerLayerDefinition(Object location, Supplier<?> layer) { REGISTERED.put(location, layer.get()); }
 	}
 
 	public static class RegisterRenderers {

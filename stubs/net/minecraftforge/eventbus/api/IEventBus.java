@@ -1,4 +1,4 @@
-// Stand-in: calls the listeners' @SubscribeEvent methods.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,7 +6,6 @@ import java.util.*;
 
 public class IEventBus {
 	public final List<Object> listeners = new ArrayList<>();
-
 	public void register(Object listener) { listeners.add(listener); }
 
 	public void post(Object event) throws ReflectiveOperationException {

@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -5,9 +5,7 @@ import net.minecraft.world.item.Item;
 
 public class Block {
 	public Item item;
-
 	public Block(Properties properties) {}
-
 	public Item m_5456_() { return item; }
 
 	public static class Properties {

@@ -19,6 +19,6 @@ public class BasicbulletEntity extends AbstractArrow {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		BasicbulletWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
+		BasicbulletWhileProjectileFlyingTickProcedure.execute(m_9236_(), this);
 	}
 }

@@ -19,6 +19,6 @@ public class MiniNukeEntity extends AbstractArrow {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		MiniNukeWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		MiniNukeWhileProjectileFlyingTickProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_(), this);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelmininuke {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fallcraft", "modelmininuke"), "main");
 
-	// The model's shape is art the project lacks: a blank mesh is its placeholder.
+	// A blank placeholder for the model's shape.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}
