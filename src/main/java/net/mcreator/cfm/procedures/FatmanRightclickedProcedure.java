@@ -10,6 +10,6 @@ public class FatmanRightclickedProcedure {
 			return;
 		// Only players have a cooldown tracker; other entities get nothing.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 	}
 }

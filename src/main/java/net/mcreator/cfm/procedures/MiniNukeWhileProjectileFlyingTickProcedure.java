@@ -10,7 +10,7 @@ public class MiniNukeWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		// Spawns one particle per flying tick, drifting up at 0.01.
-		world.m_7106_(ParticleTypes.f_123777_, x, y, z, (double) 0, (double) 0.01, (double) 0);
+		world.m_7106_(ParticleTypes.f_123777_, x, y, z, 0, 0.01, 0);
 		// Removes the projectile about 100 ticks later, server side only.
 		FallcraftMod.queueServerWork(100, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())
