@@ -15,8 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class FallcraftModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "fallcraft");
 	/**
-	 * Items left out of every tab, such as the medicine box item here is placed in the blocks tab,
-	 * are reachable only by commands or search.
+	 * Items left out of every tab are reachable only by commands or search.
 	 */
 	public static final RegistryObject<CreativeModeTab> MISK = REGISTRY.register("misk",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fallcraft.misk")).m_257737_(() -> new ItemStack(FallcraftModItems.PIPBOY.get())).m_257501_((parameters, tabData) -> {
